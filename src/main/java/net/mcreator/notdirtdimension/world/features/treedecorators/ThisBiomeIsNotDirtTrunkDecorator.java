@@ -1,0 +1,56 @@
+package net.mcreator.notdirtdimension.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ThisBiomeIsNotDirtTrunkDecorator extends TrunkVineDecorator {
+	public static Codec<ThisBiomeIsNotDirtTrunkDecorator> CODEC = Codec.unit(ThisBiomeIsNotDirtTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("this_biome_is_not_dirt_tree_trunk_decorator", DECORATOR_TYPE));
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(blockPos -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos west = blockPos.m_122024_();
+				if (context.m_226059_(west))
+					context.m_226061_(west, Blocks.f_50016_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos east = blockPos.m_122029_();
+				if (context.m_226059_(east))
+					context.m_226061_(east, Blocks.f_50016_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos north = blockPos.m_122012_();
+				if (context.m_226059_(north))
+					context.m_226061_(north, Blocks.f_50016_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos south = blockPos.m_122019_();
+				if (context.m_226059_(south))
+					context.m_226061_(south, Blocks.f_50016_.m_49966_());
+			}
+		});
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.notdirtdimension.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.mcreator.notdirtdimension.init.NotDirtDimensionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ThisForestIsChaosAndAlsoIsNotDirtFruitDecorator extends CocoaDecorator {
+	public static Codec<ThisForestIsChaosAndAlsoIsNotDirtFruitDecorator> CODEC = Codec.unit(ThisForestIsChaosAndAlsoIsNotDirtFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("this_forest_is_chaos_and_also_is_not_dirt_tree_fruit_decorator", DECORATOR_TYPE));
+	}
+
+	public ThisForestIsChaosAndAlsoIsNotDirtFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource rnd = context.m_226067_();
+		if (rnd.m_188501_() >= 0.2f)
+			return;
+		List<BlockPos> logs = context.m_226068_();
+		int leavesY = logs.get(0).m_123342_();
+		logs.stream().filter(blockPos -> blockPos.m_123342_() - leavesY <= 2).forEach(blockPos -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				if (rnd.m_188501_() <= 0.25f) {
+					Direction opposite = direction.m_122424_();
+					BlockPos blockPosFinal = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(blockPosFinal))
+						context.m_226061_(blockPosFinal, NotDirtDimensionModBlocks.NOT_DIRT.get().m_49966_());
+				}
+			}
+		});
+	}
+}
