@@ -18,16 +18,16 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NotDirtDimensionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "not_dirt_dimension");
-	public static final RegistryObject<EntityType<LivingNotDirtEntity>> LIVING_NOT_DIRT = register("living_not_dirt", EntityType.Builder.m_20704_(LivingNotDirtEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<LivingNotDirtEntity>> LIVING_NOT_DIRT = register("living_not_dirt", EntityType.Builder.<LivingNotDirtEntity>m_20704_(LivingNotDirtEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LivingNotDirtEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<LivingNotDirtFlierSoulledEntity>> LIVING_NOT_DIRT_FLIER_SOULLED = register("living_not_dirt_flier_soulled",
-			EntityType.Builder.m_20704_(LivingNotDirtFlierSoulledEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LivingNotDirtFlierSoulledEntity>m_20704_(LivingNotDirtFlierSoulledEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LivingNotDirtFlierSoulledEntity::new).m_20719_().m_20699_(1f, 1f));
-	public static final RegistryObject<EntityType<LivingNotDirtFlierEntity>> LIVING_NOT_DIRT_FLIER = register("living_not_dirt_flier", EntityType.Builder.m_20704_(LivingNotDirtFlierEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<LivingNotDirtFlierEntity>> LIVING_NOT_DIRT_FLIER = register("living_not_dirt_flier", EntityType.Builder.<LivingNotDirtFlierEntity>m_20704_(LivingNotDirtFlierEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LivingNotDirtFlierEntity::new).m_20719_().m_20699_(1f, 1f));
-	public static final RegistryObject<EntityType<LivingNotDirtSoulledEntity>> LIVING_NOT_DIRT_SOULLED = register("living_not_dirt_soulled", EntityType.Builder.m_20704_(LivingNotDirtSoulledEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<LivingNotDirtSoulledEntity>> LIVING_NOT_DIRT_SOULLED = register("living_not_dirt_soulled", EntityType.Builder.<LivingNotDirtSoulledEntity>m_20704_(LivingNotDirtSoulledEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LivingNotDirtSoulledEntity::new).m_20719_().m_20699_(1f, 1f));
 

@@ -1,0 +1,37 @@
+package net.mcreator.notdirtdimension.entity;
+
+import net.mcreator.notdirtdimension.init.NotDirtDimensionModEntities;
+import net.mcreator.notdirtdimension.init.NotDirtDimensionModItems;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class LivingNotDirtFlierSoulledEntity extends Monster {
+	public LivingNotDirtFlierSoulledEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NotDirtDimensionModEntities.LIVING_NOT_DIRT_FLIER_SOULLED.get(), world);
+	}
+
+	public LivingNotDirtFlierSoulledEntity(EntityType<LivingNotDirtFlierSoulledEntity> type, Level world) {
+		super(type, world);
+		this.m_20242_(true);
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19998_(NotDirtDimensionModItems.SOUL_FRAGMENT.get());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NotDirtDimensionModEntities.LIVING_NOT_DIRT_FLIER_SOULLED.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

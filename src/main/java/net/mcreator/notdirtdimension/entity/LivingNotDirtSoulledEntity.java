@@ -1,0 +1,49 @@
+package net.mcreator.notdirtdimension.entity;
+
+import net.mcreator.notdirtdimension.init.NotDirtDimensionModEntities;
+import net.mcreator.notdirtdimension.init.NotDirtDimensionModItems;
+import net.mcreator.notdirtdimension.procedures.LivingNotDirtOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class LivingNotDirtSoulledEntity extends Monster {
+	public LivingNotDirtSoulledEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NotDirtDimensionModEntities.LIVING_NOT_DIRT_SOULLED.get(), world);
+	}
+
+	public LivingNotDirtSoulledEntity(EntityType<LivingNotDirtSoulledEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19998_(NotDirtDimensionModItems.SOUL_FRAGMENT.get());
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LivingNotDirtOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NotDirtDimensionModEntities.LIVING_NOT_DIRT_SOULLED.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the real Minecraft 1.20.1 / Forge 47 API (see README): only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

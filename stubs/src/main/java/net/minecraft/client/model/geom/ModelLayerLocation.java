@@ -1,0 +1,11 @@
+// Stand-in of the real Minecraft 1.20.1 / Forge 47 API (see README): only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in of the real Minecraft 1.20.1 / Forge 47 API (see README): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/** The vein is a plain cluster: size tries within one block of the origin, each replacing a matching block. */
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		RandomSource random = context.m_225041_();
+		OreConfiguration config = context.m_159778_();
+		boolean placed = false;
+		for (int i = 0; i < config.f_67839_; i++) {
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(3) - 1, random.m_188503_(3) - 1, random.m_188503_(3) - 1);
+			for (OreConfiguration.TargetBlockState target : config.f_161005_) {
+				if (target.f_161032_.m_213865_(level.m_8055_(pos), random)) {
+					placed |= level.m_7731_(pos, target.f_161033_, 2);
+					break;
+				}
+			}
+		}
+		return placed;
+	}
+}

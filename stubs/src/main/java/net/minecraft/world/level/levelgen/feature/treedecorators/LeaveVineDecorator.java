@@ -1,0 +1,11 @@
+// Stand-in of the real Minecraft 1.20.1 / Forge 47 API (see README): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** The vanilla placement is not stood in: the mod's decorators override it. */
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	protected final float f_69975_;
+
+	public LeaveVineDecorator(float probability) {
+		this.f_69975_ = probability;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in of the real Minecraft 1.20.1 / Forge 47 API (see README): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(Context context);
+
+	public static final class Context {
+		private final LevelAccessor level;
+		private final RandomSource random;
+		private final List<BlockPos> logs;
+		private final List<BlockPos> leaves;
+
+		public Context(LevelAccessor level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+			this.level = level;
+			this.random = random;
+			this.logs = new ArrayList<>(logs);
+			this.logs.sort(Comparator.comparingInt(BlockPos::m_123342_));
+			this.leaves = new ArrayList<>(leaves);
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return level.m_46859_(pos);
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			level.m_7731_(pos, state, 19);
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public List<BlockPos> m_226069_() {
+			return leaves;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the real Minecraft 1.20.1 / Forge 47 API (see README): only what the mod calls.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

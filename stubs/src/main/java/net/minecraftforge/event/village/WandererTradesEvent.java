@@ -1,0 +1,19 @@
+// Stand-in of the real Minecraft 1.20.1 / Forge 47 API (see README): only what the mod calls.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraftforge.eventbus.api.Event;
+
+public class WandererTradesEvent extends Event {
+	private final List<ItemListing> generic;
+
+	public WandererTradesEvent(List<ItemListing> generic) {
+		this.generic = generic;
+	}
+
+	public List<ItemListing> getGenericTrades() {
+		return generic;
+	}
+}
