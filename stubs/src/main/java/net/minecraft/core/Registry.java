@@ -1,4 +1,4 @@
-// Stand-in of the real Minecraft 1.20.1 / Forge 47 API (see README): only what the mod calls.
+// Stand-in of Minecraft 1.20.1 / Forge 47 (see README).
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -19,7 +19,7 @@ public class ModelLivingNotDirt<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("not_dirt_dimension", "model_living_not_dirt"), "main");
-	public final ModelPart bb_main;
+	private final ModelPart bb_main;
 
 	public ModelLivingNotDirt(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");

@@ -1,22 +1,17 @@
-// Stand-in of the real Minecraft 1.20.1 / Forge 47 API (see README): only what the mod calls.
+// Stand-in of Minecraft 1.20.1 / Forge 47 (see README).
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its boxes (x, y, z, width, height, depth), pose and children. Nothing is drawn. */
+/** A baked part and its children, by name. Nothing is drawn. */
 public final class ModelPart {
-	public final List<float[]> cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.pose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,9 +1,7 @@
-// Stand-in of the real Minecraft 1.20.1 / Forge 47 API (see README): only what the mod calls.
+// Stand-in of Minecraft 1.20.1 / Forge 47 (see README).
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {
-	public static final PartPose f_171404_ = new PartPose(0.0F, 0.0F, 0.0F);
-
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose(x, y, z);
 	}

@@ -1,12 +1,8 @@
-// Stand-in of the real Minecraft 1.20.1 / Forge 47 API (see README): only what the mod calls.
+// Stand-in of Minecraft 1.20.1 / Forge 47 (see README).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** Nothing is drawn, so the boxes are not kept. */
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -16,8 +12,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float g = deformation.grow();
-		cubes.add(new float[] { x - g, y - g, z - g, width + 2 * g, height + 2 * g, depth + 2 * g });
 		return this;
 	}
 }
