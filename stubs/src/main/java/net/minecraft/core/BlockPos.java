@@ -10,10 +10,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public int m_123341_() {
 		return x;
 	}
@@ -60,10 +56,6 @@ public class BlockPos {
 
 	public BlockPos m_7494_() {
 		return m_121945_(Direction.UP);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_5484_(Direction.UP, n);
 	}
 
 	public double m_123331_(BlockPos other) {

@@ -31,26 +31,8 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
 	public enum Axis {
-		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
+		X, Y, Z
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -17,10 +17,6 @@ public final class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}
