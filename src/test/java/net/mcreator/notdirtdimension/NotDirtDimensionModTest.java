@@ -98,7 +98,7 @@ class NotDirtDimensionModTest {
 	}
 
 	@Test
-	void creativeTabsHoldTheirEntries() {
+	void creativeTabsHoldTheirEntries() throws Exception {
 		List<ItemStack> ownTab = host.tabContents.get(ResourceKey.m_135785_(Registries.f_279569_, NotDirtDimensionModTabs.NOT_DIRT_CREATIVE_TAB.getId()));
 		assertEquals(List.of(NotDirtDimensionModItems.NOT_DIRT.get(), NotDirtDimensionModItems.THIS_DIMENSION_IS_NOT_DIRT.get(), NotDirtDimensionModItems.SOUL_FRAGMENT.get(),
 				NotDirtDimensionModItems.NOT_DIRT_SOUL_ARMOR_HELMET.get(), NotDirtDimensionModItems.NOT_DIRT_SOUL_ARMOR_CHESTPLATE.get(), NotDirtDimensionModItems.NOT_DIRT_SOUL_ARMOR_LEGGINGS.get(),
@@ -108,10 +108,6 @@ class NotDirtDimensionModTest {
 				NotDirtDimensionModItems.LIVING_NOT_DIRT_FLIER_SPAWN_EGG.get(), NotDirtDimensionModItems.LIVING_NOT_DIRT_SOULLED_SPAWN_EGG.get()),
 				host.tabContents.get(CreativeModeTabs.f_256731_).stream().map(ItemStack::m_41720_).toList());
 		assertTrue(host.tabContents.get(CreativeModeTabs.f_256788_).isEmpty());
-	}
-
-	@Test
-	void tabTitleKeyHasATranslation() throws Exception {
 		String key = NotDirtDimensionModTabs.NOT_DIRT_CREATIVE_TAB.get().m_40786_().getString();
 		String lang = new String(Launcher.class.getResourceAsStream("/assets/not_dirt_dimension/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains("\"" + key + "\""), key);
