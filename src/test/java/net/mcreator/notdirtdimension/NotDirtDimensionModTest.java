@@ -64,12 +64,14 @@ class NotDirtDimensionModTest {
 	}
 
 	@Test
-	void notDirtBlock() {
+	void notDirtBlock() throws Exception {
 		Block notDirt = NotDirtDimensionModBlocks.NOT_DIRT.get();
 		assertEquals(6, tooltip(NotDirtDimensionModItems.NOT_DIRT).size());
 		assertEquals(15, notDirt.m_7753_(notDirt.m_49966_(), null, null));
 		assertSame(NotDirtDimensionModItems.NOT_DIRT.get(), notDirt.getCloneItemStack(notDirt.m_49966_(), null, null, null, null).m_41720_());
 		assertTrue(notDirt.canSustainPlant(notDirt.m_49966_(), null, null, null, null));
+		String lootTable = new String(Launcher.class.getResourceAsStream("/data/not_dirt_dimension/loot_tables/blocks/" + NotDirtDimensionModBlocks.NOT_DIRT.getId().m_135815_() + ".json").readAllBytes());
+		assertTrue(lootTable.contains("\"name\": \"" + NotDirtDimensionModItems.NOT_DIRT.getId() + "\""), lootTable);
 	}
 
 	@Test
@@ -122,8 +124,10 @@ class NotDirtDimensionModTest {
 	}
 
 	@Test
-	void paintingIsOneBlock() {
+	void paintingIsOneBlockAndPlaceable() throws Exception {
 		assertEquals(16, NotDirtDimensionModPaintings.ILLEGITIMATE_DIRT.get().m_218908_());
 		assertEquals(16, NotDirtDimensionModPaintings.ILLEGITIMATE_DIRT.get().m_218909_());
+		String placeable = new String(Launcher.class.getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes());
+		assertTrue(placeable.contains("\"" + NotDirtDimensionModPaintings.ILLEGITIMATE_DIRT.getId() + "\""), placeable);
 	}
 }
