@@ -18,7 +18,7 @@ public class ThisMassiveTreeIsNotDirtTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("this_massive_tree_is_not_dirt_tree_trunk_decorator", DECORATOR_TYPE);
 		});

@@ -19,7 +19,7 @@ public class ThisOtherJungleIsNotDirtLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("this_other_jungle_is_not_dirt_tree_leave_decorator", DECORATOR_TYPE));
     }
 
