@@ -42,8 +42,8 @@ public class ThisForestIsNotDirtFruitDecorator extends CocoaDecorator {
 		if (rnd.m_188501_() >= 0.2f)
 			return;
 		List<BlockPos> logs = context.m_226068_();
-		int leavesY = logs.get(0).m_123342_();
-		logs.stream().filter(blockPos -> blockPos.m_123342_() - leavesY <= 2).forEach(blockPos -> {
+		int lowestLogY = logs.get(0).m_123342_();
+		logs.stream().filter(blockPos -> blockPos.m_123342_() - lowestLogY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (rnd.m_188501_() <= 0.25f) {
 					Direction opposite = direction.m_122424_();

@@ -40,13 +40,13 @@ public class ThisJungleIsNotDirtFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		if (randomsource.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> origins = context.m_226068_();
-		int i = origins.get(0).m_123342_();
-		origins.stream().filter(origin -> origin.m_123342_() - i <= 2).forEach(position -> {
+		List<BlockPos> logs = context.m_226068_();
+		int lowestLogY = logs.get(0).m_123342_();
+		logs.stream().filter(log -> log.m_123342_() - lowestLogY <= 2).forEach(log -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (randomsource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = position.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos))
 						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}
